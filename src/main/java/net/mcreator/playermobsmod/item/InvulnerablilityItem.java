@@ -2,6 +2,7 @@ package net.mcreator.playermobsmod.item;
 
 import java.util.List;
 
+import net.mcreator.playermobsmod.procedures.InvulnerablilityFoodEatenProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -48,6 +49,7 @@ public class InvulnerablilityItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
+		InvulnerablilityFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

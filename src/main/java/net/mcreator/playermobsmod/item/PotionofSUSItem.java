@@ -3,6 +3,7 @@ package net.mcreator.playermobsmod.item;
 import java.util.List;
 
 import net.mcreator.playermobsmod.procedures.IchorPoisoningProcedure;
+import net.mcreator.playermobsmod.procedures.PotionofSUSFoodEatenProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -53,6 +54,7 @@ public class PotionofSUSItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		IchorPoisoningProcedure.execute(world, entity);
+		PotionofSUSFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

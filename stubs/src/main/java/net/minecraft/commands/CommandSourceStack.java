@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.*;
+
+public record CommandSourceStack(Entity entity) {
+	public Entity m_81373_() { return entity; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeMap {
+	Map<Attribute, Double> values;
+	public AttributeMap(AttributeSupplier supplier) { values = new HashMap<>(supplier.values()); }
+	public double m_22181_(Attribute attribute) { return values.get(attribute); }
+}

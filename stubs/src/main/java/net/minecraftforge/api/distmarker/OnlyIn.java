@@ -1,0 +1,6 @@
+// Stand-in: Forge 47
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

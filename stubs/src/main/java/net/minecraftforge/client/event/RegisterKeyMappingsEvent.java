@@ -1,0 +1,9 @@
+// Stand-in: Forge 47
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping mapping) { Minecraft.m_91087_().keyMappings.add(mapping); }
+}
