@@ -1,16 +1,13 @@
 // Stand-in: Brigadier
 package com.mojang.brigadier;
-
 import java.util.*;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
-
 public class CommandDispatcher<S> {
 	Map<String, Command<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command.command); }
 	public int execute(String input, S source) {
 		Command<S> command = commands.get(input.trim());
-		if (command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		return command.run(new CommandContext<>(source));
 	}
 }

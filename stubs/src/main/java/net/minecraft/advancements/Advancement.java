@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.advancements;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public record Advancement(ResourceLocation id, Set<String> criteria) {
 }

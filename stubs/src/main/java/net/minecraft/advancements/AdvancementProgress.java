@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
 	Set<String> remaining;
 	public AdvancementProgress(Advancement advancement) { remaining = new HashSet<>(advancement.criteria()); }

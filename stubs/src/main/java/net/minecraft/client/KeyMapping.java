@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.client;
-
 public class KeyMapping {
 	public final int key;
 	boolean isDown;

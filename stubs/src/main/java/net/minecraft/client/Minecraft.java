@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.client;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.gui.*;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;

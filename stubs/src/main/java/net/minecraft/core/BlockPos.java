@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }

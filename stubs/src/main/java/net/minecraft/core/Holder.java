@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
 }

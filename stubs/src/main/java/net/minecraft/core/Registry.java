@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
-
 public interface Registry<T> {
 	Holder<T> m_246971_(ResourceKey<T> key);
 }

@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag implements Tag {
 	public final Map<String, Double> values = new LinkedHashMap<>();
 	public void m_128347_(String key, double value) { values.put(key, value); }

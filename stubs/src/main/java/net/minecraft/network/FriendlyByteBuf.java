@@ -1,12 +1,10 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.network;
-
 import java.nio.charset.*;
 import java.util.*;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-
 public class FriendlyByteBuf {
 	ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.resources.*;
@@ -8,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class MinecraftServer {
 	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	ServerAdvancementManager advancements = new ServerAdvancementManager();

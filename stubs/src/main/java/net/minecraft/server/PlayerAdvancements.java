@@ -1,9 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.advancements.*;
-
 public class PlayerAdvancements {
 	Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }

@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.util;
-
 import java.util.*;
-
 public class RandomSource extends Random {
 	public static RandomSource m_216327_() { return new RandomSource(); }
 }

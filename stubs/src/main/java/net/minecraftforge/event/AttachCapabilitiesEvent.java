@@ -1,11 +1,9 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class AttachCapabilitiesEvent<T> extends Event {
 	T object;
 	List<ICapabilityProvider> providers;

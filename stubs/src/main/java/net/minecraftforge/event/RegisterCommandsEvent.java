@@ -1,10 +1,8 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.event;
-
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterCommandsEvent extends Event {
 	CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }

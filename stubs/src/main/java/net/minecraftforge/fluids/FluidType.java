@@ -1,6 +1,5 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.fluids;
-
 public class FluidType {
 	public FluidType(FluidType.Properties properties) { }
 	public static final class Properties {

@@ -1,12 +1,10 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.fluids;
-
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
@@ -18,13 +16,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		Supplier<? extends FluidType> fluidType;
 		Supplier<? extends Fluid> still, flowing;
 		Supplier<? extends Item> bucket;
-		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

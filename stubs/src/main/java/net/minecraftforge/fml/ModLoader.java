@@ -1,11 +1,10 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.fml;
-
+import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.api.distmarker.*;
@@ -18,17 +17,13 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	static Object mod;
 	public static synchronized Object load() throws Exception {
 		if (mod != null) return mod;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null) throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		String text;
-		try (var in = toml.openStream()) { text = new String(in.readAllBytes()); }
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!id.find()) throw new IllegalStateException("mods.toml names no modId");
+		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		id.find();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scan(toml);
 		for (Class<?> type : classes) {
@@ -38,12 +33,9 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id.group(1))) mod = type.getConstructor().newInstance();
-		if (mod == null) throw new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class");
 		for (IForgeRegistry<?> registry : IForgeRegistry.all()) modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
-		modBus.post(common);
-		common.runWork();
+		modBus.post(new FMLCommonSetupEvent());
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runWork();
@@ -62,13 +54,12 @@ public class ModLoader {
 		return mod;
 	}
 	private static List<Class<?>> scan(URL toml) throws Exception {
-		List<String> names = new ArrayList<>();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) { files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/'))); }
-		names.sort(null);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		for (Path file : Files.walk(root).sorted().toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+		}
 		return classes;
 	}
 }

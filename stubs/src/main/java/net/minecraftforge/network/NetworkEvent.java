@@ -1,15 +1,12 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.*;
-
 public class NetworkEvent {
 	public static class Context {
 		ServerPlayer sender;
-		boolean handled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void setPacketHandled(boolean handled) { }
 	}
 }

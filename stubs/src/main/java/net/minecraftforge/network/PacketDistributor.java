@@ -1,9 +1,7 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.network;
-
 import java.util.function.*;
 import net.minecraft.server.level.*;
-
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> target) { return new PacketTarget((ServerPlayer) target.get()); }

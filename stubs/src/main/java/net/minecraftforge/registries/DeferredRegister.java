@@ -1,12 +1,10 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;

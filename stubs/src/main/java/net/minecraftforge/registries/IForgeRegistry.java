@@ -1,10 +1,8 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<T> {
 	static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	final ResourceKey<? extends Registry<T>> key;

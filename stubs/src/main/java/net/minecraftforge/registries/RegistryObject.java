@@ -1,9 +1,7 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
 	T value;

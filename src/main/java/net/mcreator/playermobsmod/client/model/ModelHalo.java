@@ -3,7 +3,6 @@ package net.mcreator.playermobsmod.client.model;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -11,11 +10,6 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelHalo<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("playermobsmod", "model_halo"), "main");
-	public final ModelPart root;
-
-	public ModelHalo(ModelPart root) {
-		this.root = root;
-	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

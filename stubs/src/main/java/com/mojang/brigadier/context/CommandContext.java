@@ -1,6 +1,5 @@
 // Stand-in: Brigadier
 package com.mojang.brigadier.context;
-
 public class CommandContext<S> {
 	S source;
 	public CommandContext(S source) { this.source = source; }

@@ -1,7 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.*;
-
 public abstract class EntityModel<T extends Entity> {
 }

@@ -1,9 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
 }

@@ -1,9 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.client.player;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
-
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
 }

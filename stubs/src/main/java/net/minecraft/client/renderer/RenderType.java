@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.client.renderer;
-
 public record RenderType(String name) {
 	static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public static RenderType m_110466_() { return TRANSLUCENT; }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.network.chat;
-
 public record Component(String text) {
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) { return new Component(key); }

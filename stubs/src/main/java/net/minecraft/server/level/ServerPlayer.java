@@ -1,22 +1,22 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.server.level;
-
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.*;
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public GameType gameMode = GameType.SURVIVAL;
 	PlayerAdvancements advancements = new PlayerAdvancements();
 	int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public boolean m_143403_(GameType type) {
-		if (!f_8941_.m_143473_(type)) return false;
+		if (type == gameMode) return false;
+		gameMode = type;
+		type.m_46398_(m_150110_());
 		m_6885_();
 		return true;
 	}

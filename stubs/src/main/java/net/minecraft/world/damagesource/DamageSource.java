@@ -1,10 +1,8 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public class DamageSource {
 	Holder<DamageType> type;
 	Entity entity;

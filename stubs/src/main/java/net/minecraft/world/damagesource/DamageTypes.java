@@ -1,11 +1,9 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.damagesource;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class DamageTypes {
 	static final Map<ResourceKey<DamageType>, Holder<DamageType>> HOLDERS = new HashMap<>();
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire"), f_268433_ = key("generic"), f_268722_ = key("magic"), f_268546_ = key("lava"),
@@ -16,9 +14,5 @@ public class DamageTypes {
 		HOLDERS.put(key, () -> type);
 		return key;
 	}
-	public static Holder<DamageType> holder(ResourceKey<DamageType> key) {
-		Holder<DamageType> holder = HOLDERS.get(key);
-		if (holder == null) throw new IllegalStateException("Missing key in " + Registries.f_268580_ + ": " + key);
-		return holder;
-	}
+	public static Holder<DamageType> holder(ResourceKey<DamageType> key) { return HOLDERS.get(key); }
 }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
@@ -12,18 +11,15 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
 public class Entity {
 	static int nextId;
 	int id = ++nextId;
-	EntityType<?> type;
 	List<ICapabilityProvider> capabilities = new ArrayList<>();
 	Level level;
 	double x, y, z, dx, dy, dz;
 	float yRot, xRot;
 	boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
-	public EntityType<?> m_6095_() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
 	public Level m_9236_() { return level; }
 	public void setLevel(Level level) { this.level = level; removed = false; }
 	public int m_19879_() { return id; }

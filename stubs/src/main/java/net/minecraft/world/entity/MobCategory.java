@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	CREATURE, MISC
 }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.food;
-
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) { return this; }

@@ -1,15 +1,10 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public abstract class AbstractContainerMenu {
 	MenuType<?> menuType;
 	public final int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
-	public MenuType<?> m_6772_() {
-		if (menuType == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
+	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);
 }

@@ -1,9 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-
 public class InventoryMenu extends AbstractContainerMenu {
 	Container craftSlots = new Container() {
 	};

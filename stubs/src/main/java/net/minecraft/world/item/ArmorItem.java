@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 	protected final Type f_265916_;

@@ -1,10 +1,8 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-
 public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;

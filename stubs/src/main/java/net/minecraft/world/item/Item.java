@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -11,14 +10,12 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	int maxStackSize, maxDamage;
+	int maxDamage;
 	FoodProperties foodProperties;
-	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; foodProperties = properties.foodProperties; }
+	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public UseAnim m_6164_(ItemStack itemstack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
@@ -31,11 +28,11 @@ public class Item implements ItemLike {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void onArmorTick(ItemStack itemstack, Level world, Player player) { }
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		FoodProperties foodProperties;
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41487_(int size) { return this; }
 		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
-		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+		public Properties m_41503_(int damage) { maxDamage = damage; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 		public Properties m_41495_(Item remainder) { return this; }

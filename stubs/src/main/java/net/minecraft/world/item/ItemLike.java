@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
-
 public interface ItemLike {
 	Item m_5456_();
 }

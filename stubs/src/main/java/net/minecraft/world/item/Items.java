@@ -1,9 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public class Items {
 	public static final Item f_41852_ = reg("air", 0), f_42398_ = reg("stick", 0), f_42590_ = reg("glass_bottle", 0), f_42446_ = reg("bucket", 0),
 			f_42612_ = reg("nether_star", 0), f_42729_ = reg("end_crystal", 0), f_42465_ = reg("chainmail_chestplate", 240), f_42466_ = reg("chainmail_leggings", 225),

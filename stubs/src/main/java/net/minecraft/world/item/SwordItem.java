@@ -1,9 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.item;
-
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-
 public class SwordItem extends TieredItem {
 	float attackDamage;
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); this.attackDamage = attackDamage + tier.m_6631_(); }

@@ -1,6 +1,5 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,6 +1,5 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.client.event;
-
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
@@ -8,7 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { Minecraft.m_91087_().layers.put(layer, supplier); }

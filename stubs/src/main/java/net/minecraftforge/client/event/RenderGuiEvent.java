@@ -1,9 +1,7 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.gui.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class RenderGuiEvent extends Event {
 	GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }

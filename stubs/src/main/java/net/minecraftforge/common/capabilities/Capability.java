@@ -1,5 +1,4 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {
 }

@@ -1,8 +1,6 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.nbt.*;
-
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
 	void deserializeNBT(T nbt);

@@ -1,8 +1,6 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
-
 public class LazyOptional<T> {
 	static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	Supplier<T> supplier;

@@ -1,9 +1,7 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FurnaceFuelBurnTimeEvent extends Event {
 	ItemStack itemStack;
 	int burnTime;

@@ -1,10 +1,8 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class VillagerTradesEvent extends Event {
 	Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	VillagerProfession type;

@@ -1,5 +1,4 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

@@ -1,8 +1,6 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

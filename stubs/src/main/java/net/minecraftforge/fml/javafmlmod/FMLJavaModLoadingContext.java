@@ -1,8 +1,6 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	IEventBus modEventBus = new IEventBus();

@@ -1,12 +1,9 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public class Button {
-	public final Component message;
 	final OnPress onPress;
-	Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	Button(Component message, OnPress onPress) { this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button button); }

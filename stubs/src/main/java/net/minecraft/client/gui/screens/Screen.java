@@ -1,19 +1,14 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
-	protected final Component f_96539_;
-	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	List<Button> children = new ArrayList<>();
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) { }
 	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
 		children.clear();

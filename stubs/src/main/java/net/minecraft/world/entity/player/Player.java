@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public abstract class Player extends LivingEntity {
 	Abilities abilities = new Abilities();
 	Inventory inventory = new Inventory(this);

@@ -1,9 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public abstract class Projectile extends Entity {
 	Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }

@@ -1,12 +1,9 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	ItemStack item = ItemStack.f_41583_;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -14,6 +11,5 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		m_5602_(shooter);
 	}
 	protected abstract Item m_7881_();
-	public void m_37446_(ItemStack item) { this.item = item.m_41777_(); }
-	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }

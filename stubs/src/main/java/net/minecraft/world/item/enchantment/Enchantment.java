@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.entity.*;
-
 public abstract class Enchantment {
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE

@@ -1,11 +1,9 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.level.block;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
-
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50752_ = reg("bedrock"), f_50142_ = reg("nether_portal"), f_50143_ = reg("carved_pumpkin"), f_50257_ = reg("end_portal"),

@@ -1,10 +1,8 @@
-// Stand-in: Minecraft 1.20.1 (Forge's constructor)
+// Stand-in: Minecraft (Forge's constructor)
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.block.state.*;
-
 public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.level.material;
-
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
 	public abstract Fluid m_5613_();

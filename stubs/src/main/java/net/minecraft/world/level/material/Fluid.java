@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.item.*;
-
 public abstract class Fluid {
 	FluidState defaultFluidState = new FluidState(this);
 	public final FluidState m_76145_() { return defaultFluidState; }

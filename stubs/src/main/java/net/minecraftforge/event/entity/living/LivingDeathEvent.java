@@ -1,10 +1,8 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class LivingDeathEvent extends Event {
 	LivingEntity entity;
 	DamageSource source;

@@ -1,5 +1,5 @@
-// Stand-in: Forge 47
+// Stand-in: Forge
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.*;
+public class FMLCommonSetupEvent extends Event {
 }

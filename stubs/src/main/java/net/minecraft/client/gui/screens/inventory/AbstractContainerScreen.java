@@ -1,15 +1,11 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	public T m_6262_() { return f_97732_; }
 }

@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeMap {
 	Map<Attribute, Double> values;
 	public AttributeMap(AttributeSupplier supplier) { values = new HashMap<>(supplier.values()); }

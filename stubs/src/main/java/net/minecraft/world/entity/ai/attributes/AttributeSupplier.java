@@ -1,8 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();

@@ -1,15 +1,9 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: Minecraft
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_,
-			new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22265_()));
-	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null) throw new IllegalStateException("No attributes registered for " + type);
-		return supplier;
-	}
+			new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22265_()));
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
 }

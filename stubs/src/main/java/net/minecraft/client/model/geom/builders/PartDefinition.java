@@ -1,5 +1,0 @@
-// Stand-in: Minecraft 1.20.1
-package net.minecraft.client.model.geom.builders;
-
-public class PartDefinition {
-}
