@@ -18,10 +18,11 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6885_() { }
-	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : (slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_).get(slot.m_20749_() % 4); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_()); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND) inventory.f_35974_.set(inventory.f_35977_, stack);
-		else (slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_).set(slot.m_20749_() % 4, stack);
+		else if (slot == EquipmentSlot.OFFHAND) inventory.f_35976_.set(0, stack);
+		else inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 	public boolean m_6469_(DamageSource source, float amount) { return !abilities.f_35934_ && super.m_6469_(source, amount); }
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
