@@ -27,6 +27,7 @@ public class Minecraft {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void join(ServerPlayer player) { server = player; f_91074_ = new LocalPlayer(new ClientLevel(player.m_9236_().m_46472_())); f_91080_ = null; inbound.clear(); }
+	public void receive(ServerPlayer player, Runnable message) { if (server == player) inbound.add(message); }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null) screen.m_6575_(this, 427, 240);

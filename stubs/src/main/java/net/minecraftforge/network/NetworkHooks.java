@@ -17,6 +17,6 @@ public class NetworkHooks {
 		Component title = provider.m_5446_();
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.server == player) minecraft.inbound.add(() -> MenuScreens.open(menu.m_6772_(), minecraft, id, title, data));
+		minecraft.receive(player, () -> MenuScreens.open(menu.m_6772_(), minecraft, id, title, data));
 	}
 }

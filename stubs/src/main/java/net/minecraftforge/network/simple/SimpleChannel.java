@@ -36,7 +36,6 @@ public class SimpleChannel {
 	}
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		FriendlyByteBuf buffer = encode(message);
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.server == target.player()) minecraft.inbound.add(() -> handle(buffer, null));
+		Minecraft.m_91087_().receive(target.player(), () -> handle(buffer, null));
 	}
 }
