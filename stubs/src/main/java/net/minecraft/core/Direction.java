@@ -1,5 +1,4 @@
 // Stand-in: Minecraft
 package net.minecraft.core;
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world;
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

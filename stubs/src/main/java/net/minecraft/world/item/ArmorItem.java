@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
-	protected final Type f_265916_;
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties.m_41499_(material.m_266425_(type))); f_265916_ = type; }
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties.m_41499_(material.m_266425_(type))); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, EPIC
 }

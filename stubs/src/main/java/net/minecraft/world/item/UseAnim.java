@@ -1,5 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW
+	NONE, EAT, DRINK
 }
