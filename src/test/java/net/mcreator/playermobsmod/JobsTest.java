@@ -283,6 +283,11 @@ class JobsTest {
 		assertTrue(victim.m_21224_());
 		assertEquals(Level.f_46430_, victim.m_9236_().m_46472_());
 		assertEquals(List.of(Items.f_42467_, Items.f_42466_, Items.f_42465_, Blocks.f_50143_.m_5456_()), victim.m_150109_().f_35975_.stream().map(ItemStack::m_41720_).toList());
+		ServerPlayer inEnd = player();
+		inEnd.m_8999_(server.m_129880_(Level.f_46430_), 0, 64, 0, 0, 0);
+		wear(inEnd, FULL);
+		p.m_5706_(inEnd);
+		assertEquals(Items.f_42467_, inEnd.m_6844_(EquipmentSlot.FEET).m_41720_());
 		JonavonEntity mob = jonavon();
 		p.m_5706_(mob);
 		assertTrue(mob.m_21224_() && mob.m_213877_());

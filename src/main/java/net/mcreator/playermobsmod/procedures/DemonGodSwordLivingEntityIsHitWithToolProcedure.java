@@ -39,11 +39,8 @@ public class DemonGodSwordLivingEntityIsHitWithToolProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PlayermobsmodModItems.TRUE_GOD_ARMOR_HELMET.get()) {
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46430_;
-				if (_player.m_9236_().m_46472_() == destinationType) {
-					return;
-				}
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 					_player.f_8906_
 							.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
