@@ -3,6 +3,7 @@ package net.mcreator.playermobsmod.client.gui;
 import net.mcreator.playermobsmod.PlayermobsmodMod;
 import net.mcreator.playermobsmod.network.CreativeQuestionTwoButtonMessage;
 import net.mcreator.playermobsmod.world.inventory.CreativeQuestionTwoMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -32,5 +33,9 @@ public class CreativeQuestionTwoScreen extends AbstractContainerScreen<CreativeQ
 			CreativeQuestionTwoButtonMessage.handleButtonAction(entity, 1);
 		}).m_252987_(this.f_97735_ + 92, this.f_97736_ + 70, 67, 20).m_253136_();
 		this.m_142416_(button_survival);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 }
