@@ -33,7 +33,7 @@ public class CQOpenerTwoOnKeyPressedProcedure {
 					.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("playermobsmod:overpowered"))).m_8193_()) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CreativeQuestionTwo");

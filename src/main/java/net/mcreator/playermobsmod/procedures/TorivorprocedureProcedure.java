@@ -39,9 +39,9 @@ public class TorivorprocedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel && ((ServerPlayer) entity).m_8960_()
+		if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel && _plr1.m_8960_()
 				.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("playermobsmod:immortal"))).m_8193_())) {
-			if ((entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel && ((ServerPlayer) entity).m_8960_()
+			if ((entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel && _plr2.m_8960_()
 					.m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("playermobsmod:torivor"))).m_8193_())) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_143403_(GameType.SURVIVAL);
@@ -104,7 +104,7 @@ public class TorivorprocedureProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plr11 && _plr11.m_9236_() instanceof ServerLevel && ((ServerPlayer) entity).m_8960_()
+		} else if ((entity instanceof ServerPlayer _plr11 && _plr11.m_9236_() instanceof ServerLevel && _plr11.m_8960_()
 				.m_135996_(_plr11.f_8924_.m_129889_().m_136041_(new ResourceLocation("playermobsmod:torivor"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);

@@ -19,7 +19,7 @@ public class TrueGodArmorBodyTickEventProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == PlayermobsmodModItems.GOD_ARMOUR_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PlayermobsmodModItems.GOD_ARMOUR_ARMOR_CHESTPLATE.get())
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PlayermobsmodModItems.TRUE_GOD_ARMOR_HELMET.get())) {
-			if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel && ((ServerPlayer) entity).m_8960_()
+			if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel && _plr1.m_8960_()
 					.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("playermobsmod:overpowered"))).m_8193_())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 250, false, false));
@@ -29,8 +29,8 @@ public class TrueGodArmorBodyTickEventProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 500, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 500, false, false));
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_21153_((float) 270000000.0);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_(270000000);
 			}
 		}
 	}
