@@ -42,7 +42,7 @@ public class DemonGodSwordLivingEntityIsHitWithToolProcedure {
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 					_player.f_8906_
-							.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+							.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance effect : _player.m_21220_())
@@ -56,7 +56,7 @@ public class DemonGodSwordLivingEntityIsHitWithToolProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 3, new ItemStack(Blocks.f_50143_));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50143_));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50143_));
@@ -65,7 +65,7 @@ public class DemonGodSwordLivingEntityIsHitWithToolProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 2, new ItemStack(Items.f_42465_));
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
@@ -74,7 +74,7 @@ public class DemonGodSwordLivingEntityIsHitWithToolProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 1, new ItemStack(Items.f_42466_));
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
@@ -83,7 +83,7 @@ public class DemonGodSwordLivingEntityIsHitWithToolProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 0, new ItemStack(Items.f_42467_));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
