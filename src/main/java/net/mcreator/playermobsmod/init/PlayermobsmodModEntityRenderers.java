@@ -2,7 +2,6 @@ package net.mcreator.playermobsmod.init;
 
 import net.mcreator.playermobsmod.client.renderer.JonavonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,8 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PlayermobsmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PlayermobsmodModEntities.JONAVON.get(), JonavonRenderer::new);
-		event.registerEntityRenderer((EntityType) PlayermobsmodModEntities.BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PlayermobsmodModEntities.GOD_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PlayermobsmodModEntities.JONAVON.get(), JonavonRenderer::new);
+		event.registerEntityRenderer(PlayermobsmodModEntities.BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PlayermobsmodModEntities.GOD_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
