@@ -5,7 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 
-/** The host's part: starts the mod in the stand-in host, makes a world with a player and plays a job. */
+/** The host's part: starts the mod in the stand-in host, makes a world with a player and presses the Torivor overlay key. */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class PlayermobsmodModTest {
 	static final String[] FULL = {"true_god_armor_helmet", "god_armour_armor_chestplate", "god_armour_armor_leggings", "god_armour_armor_boots"};
 	static Minecraft mc = Minecraft.m_91087_();
 	MinecraftServer server = new MinecraftServer();
